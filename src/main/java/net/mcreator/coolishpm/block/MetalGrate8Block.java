@@ -1,0 +1,4 @@
+package net.mcreator.coolishpm.block;
+
+public class MetalGrate8Block extends MetalGrateBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.coolishpm.block;
+
+public class MetalGrate9Block extends MetalGrateBlock {
+}

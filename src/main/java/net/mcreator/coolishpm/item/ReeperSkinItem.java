@@ -1,0 +1,20 @@
+package net.mcreator.coolishpm.item;
+
+import net.mcreator.coolishpm.procedures.ReeperSkinRightClickedProcedure;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public class ReeperSkinItem extends Item {
+	public ReeperSkinItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ReeperSkinRightClickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}

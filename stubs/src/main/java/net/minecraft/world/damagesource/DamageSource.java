@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity causingEntity;
+	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
+		this.type = type;
+		this.causingEntity = causingEntity;
+	}
+	public DamageSource(Holder<DamageType> type) { this(type, null); }
+	public Entity m_7639_() { return causingEntity; }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
+}

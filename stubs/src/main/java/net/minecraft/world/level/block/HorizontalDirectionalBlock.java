@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's HorizontalDirectionalBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = new DirectionProperty();
+	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
+}
