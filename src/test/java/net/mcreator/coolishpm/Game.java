@@ -80,11 +80,8 @@ class Game {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true));
-		try {
-			action.run();
-		} finally {
-			System.setOut(out);
-		}
+		action.run();
+		System.setOut(out);
 		return buffer.toString();
 	}
 }

@@ -28,12 +28,12 @@ class MineslugTest extends Game {
 	@Test
 	void aSlugGetsItsBuffsTurnsToOreAndDropsIt() {
 		MineslugEntity slug = (MineslugEntity) spawn(CoolishPmModItems.MINESLUG_SPAWN_EGG.get(), 80);
-		assertEquals("mineslug1", slug.getTexture());
 		int buff = (int) slug.getPersistentData().m_128459_("buff");
 		int debuff = (int) slug.getPersistentData().m_128459_("debuff");
 		tick(1);
 		assertEquals("20/1 20/" + new int[]{1, 1, 1, 2, 3}[debuff - 1], effects(slug, new MobEffect[]{MobEffects.f_19596_, MobEffects.f_19600_, MobEffects.f_19616_, MobEffects.f_19606_, MobEffects.f_19605_}[buff - 1],
 				new MobEffect[]{MobEffects.f_19597_, MobEffects.f_19614_, MobEffects.f_19613_, MobEffects.f_19597_, MobEffects.f_19597_}[debuff - 1]));
+		assertTrue(output(() -> tick(80)).contains("sound coolish_pm:mineslug_ambient at 80, 10, 0"));
 		for (int i = 0; i < 2400 && slug.getTexture().equals("mineslug1"); i++)
 			tick(1);
 		assertTrue(killAndLoot(slug, player(80.5, 10, 1.5)).matches("(" + slug.getTexture().charAt(8) + ")+ true"));

@@ -1,9 +1,10 @@
 package net.mcreator.coolishpm.entity;
 
-import net.mcreator.coolishpm.init.CoolishPmModEntities;
+import net.mcreator.coolishpm.init.*;
 import net.mcreator.coolishpm.procedures.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
@@ -52,6 +53,11 @@ public class MineslugEntity extends PathfinderMob implements GeoEntity {
 
 	public String getSyncedAnimation() {
 		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return CoolishPmModSounds.MINESLUG_AMBIENT.get();
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class CleaningPatchItem extends Item {
 	public CleaningPatchItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class ReeperSkinItem extends Item {
 	public ReeperSkinItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties());
 	}
 
 	@Override

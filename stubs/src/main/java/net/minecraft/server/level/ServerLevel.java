@@ -7,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel m_6018_() { return this; }
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
