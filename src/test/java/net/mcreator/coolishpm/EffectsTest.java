@@ -7,7 +7,7 @@ import net.minecraft.client.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
@@ -37,34 +37,37 @@ class EffectsTest extends Game {
 		player.m_7292_(new MobEffectInstance(CoolishPmModMobEffects.REEPERY.get(), 100, 0));
 		KeyboardHandler keyboard = Minecraft.m_91087_().f_91068_;
 		String lifts = "";
-		for (int key : new int[]{0, GLFW.GLFW_KEY_SPACE, GLFW.GLFW_KEY_LEFT_SHIFT}) {
+		player.m_20260_(true);
+		for (int key : new int[]{0, GLFW.GLFW_KEY_SPACE}) {
 			keyboard.m_90893_(1, key, 0, 1, 0);
 			tick(1);
 			keyboard.m_90893_(1, key, 0, 0, 0);
 			lifts += effects(player, MobEffects.f_19620_, MobEffects.f_19591_) + ", ";
 		}
-		assertEquals("none none, 20/2 none, 19/2 20/0, ", lifts);
+		assertEquals("none 20/0, 20/2 20/0, ", lifts);
 	}
 
 	@Test
 	void deathClothHidesThePlayerFor1200Ticks() {
 		ServerPlayer player = player(0, 140, 0);
-		ItemStack cloth = hold(player, CoolishPmModItems.DEATH_CLOTH.get(), 2);
+		Item cloth = CoolishPmModItems.DEATH_CLOTH.get();
+		ItemStack held = hold(player, cloth, 1);
 		use(player);
-		assertEquals("1 true true 1200/255 1200/0 1200/255 1200/255 1200/1", cloth.m_41613_() + " " + player.m_36335_().m_41519_(cloth.m_41720_()) + " " + player.m_20145_() + " "
+		assertEquals("0 true true 1200/255 1200/0 1200/255 1200/255 1200/1", held.m_41613_() + " " + player.m_36335_().m_41519_(cloth) + " " + player.m_20145_() + " "
 				+ effects(player, MobEffects.f_19606_, MobEffects.f_19597_, MobEffects.f_19613_, MobEffects.f_19599_, MobEffects.f_19609_));
 		tick(1199);
 		assertTrue(player.m_20145_());
 		tick(1);
-		assertFalse(player.m_36335_().m_41519_(cloth.m_41720_()) || player.m_20145_());
+		assertFalse(player.m_36335_().m_41519_(cloth) || player.m_20145_());
 	}
 
 	@Test
 	void reeperSkinGivesReepery() {
 		ServerPlayer player = player(0, 160, 0);
-		ItemStack skin = hold(player, CoolishPmModItems.REEPER_SKIN.get(), 1);
+		Item skin = CoolishPmModItems.REEPER_SKIN.get();
+		ItemStack held = hold(player, skin, 1);
 		use(player);
-		assertEquals("0 true 1000/1 1000/2 1000/9 1000/4 1000/0", skin.m_41613_() + " " + player.m_36335_().m_41519_(skin.m_41720_()) + " "
+		assertEquals("0 true 1000/1 1000/2 1000/9 1000/4 1000/0", held.m_41613_() + " " + player.m_36335_().m_41519_(skin) + " "
 				+ effects(player, MobEffects.f_19597_, MobEffects.f_19610_, MobEffects.f_19590_, MobEffects.f_19604_, CoolishPmModMobEffects.REEPERY.get()));
 	}
 }

@@ -45,7 +45,7 @@ class MobsTest extends Game {
 	@Test
 	void reeperHitboxShowsOnlyAtNight() {
 		Entity reeper = spawn(CoolishPmModItems.REEPER_SPAWN_EGG.get(), 74);
-		level.m_8615_(6000);
+		level.m_8615_(30000);
 		tick(1);
 		assertEquals("0.0 x 0.0", reeper.m_20205_() + " x " + reeper.m_20206_());
 		level.m_8615_(13000);

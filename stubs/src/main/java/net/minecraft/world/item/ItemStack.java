@@ -14,7 +14,7 @@ public final class ItemStack {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
 	}
-	public Item m_41720_() { return item; }
+	public Item m_41720_() { return count <= 0 ? Items.f_41852_ : item; }
 	public int m_41613_() { return count; }
 	public void m_41774_(int decrement) { count -= decrement; }
 	public CompoundTag m_41784_() {

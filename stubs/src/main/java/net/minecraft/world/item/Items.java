@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 public class Items {
 	private static Item item() { return new Item(new Item.Properties()); }
+	public static final Item f_41852_ = item();
 	public static final Item f_42413_ = item();
 	public static final Item f_42414_ = item();
 	public static final Item f_42415_ = item();

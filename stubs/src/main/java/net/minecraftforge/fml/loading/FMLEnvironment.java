@@ -1,0 +1,8 @@
+// Stand-in for Forge's FMLEnvironment.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.*;
+
+public class FMLEnvironment {
+	public static final Dist dist = Dist.CLIENT;
+}
