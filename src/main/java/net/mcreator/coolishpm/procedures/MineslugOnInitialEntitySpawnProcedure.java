@@ -11,8 +11,6 @@ public class MineslugOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double debuff = 0;
-		double buff = 0;
 		if (entity instanceof MineslugEntity animatable)
 			animatable.setTexture("mineslug1");
 		entity.getPersistentData().m_128347_("buff", Mth.m_216271_(RandomSource.m_216327_(), 1, 5));

@@ -4,7 +4,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SoulMossBlockEmittedRedstonePowerProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z) {
-		double signal = 0;
-		return (SoulMossBlockRedstoneProcedure.execute(world, x, y, z));
+		return SoulMossBlockRedstoneProcedure.execute(world, x, y, z);
 	}
 }
