@@ -26,7 +26,7 @@ public class BreeperPlayerCollidesWithThisEntityProcedure {
 						_entity.m_7292_(new MobEffectInstance(CoolishPmModMobEffects.FROST.get(), 400, 0));
 				}
 				if (world instanceof Level _level && !_level.m_5776_()) {
-					_level.m_254849_(null, (x), (y), (z), (float) 1, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, (x), (y), (z), 1, Level.ExplosionInteraction.NONE);
 				}
 			});
 		}

@@ -15,7 +15,7 @@ public class DeathClothRightclickedProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
-		(itemstack).m_41774_((int) (1));
+		itemstack.m_41774_(1);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 255, (false), (false)));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

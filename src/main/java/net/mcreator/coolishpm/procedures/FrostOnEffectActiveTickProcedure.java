@@ -19,7 +19,7 @@ public class FrostOnEffectActiveTickProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, (false), (false)));
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 40) == 1) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
-					(float) 1);
+					1);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class MineslugDeathProcedure {
 		}
 		if ((entity instanceof MineslugEntity animatable ? animatable.getTexture() : "null").equals("mineslug2")) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index0++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
 						entityToSpawn.m_32010_(10);
@@ -39,7 +39,7 @@ public class MineslugDeathProcedure {
 					}
 				}
 			} else {
-				for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)); index1++) {
+				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151050_));
 						entityToSpawn.m_32010_(10);
@@ -57,7 +57,7 @@ public class MineslugDeathProcedure {
 		}
 		if ((entity instanceof MineslugEntity animatable ? animatable.getTexture() : "null").equals("mineslug4")) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
-				for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)); index2++) {
+				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42414_));
 						entityToSpawn.m_32010_(10);
@@ -65,7 +65,7 @@ public class MineslugDeathProcedure {
 					}
 				}
 			} else {
-				for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)); index3++) {
+				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42413_));
 						entityToSpawn.m_32010_(10);
@@ -76,7 +76,7 @@ public class MineslugDeathProcedure {
 		}
 		if ((entity instanceof MineslugEntity animatable ? animatable.getTexture() : "null").equals("mineslug5")) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
-				for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index4++) {
+				for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index4++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151052_));
 						entityToSpawn.m_32010_(10);
@@ -84,7 +84,7 @@ public class MineslugDeathProcedure {
 					}
 				}
 			} else {
-				for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 5)); index5++) {
+				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 1, 5); index5++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151051_));
 						entityToSpawn.m_32010_(10);
@@ -95,7 +95,7 @@ public class MineslugDeathProcedure {
 		}
 		if ((entity instanceof MineslugEntity animatable ? animatable.getTexture() : "null").equals("mineslug6")) {
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
-				for (int index6 = 0; index6 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 1)); index6++) {
+				for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 1, 1); index6++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
 						entityToSpawn.m_32010_(10);
@@ -103,7 +103,7 @@ public class MineslugDeathProcedure {
 					}
 				}
 			} else {
-				for (int index7 = 0; index7 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)); index7++) {
+				for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 1, 4); index7++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151053_));
 						entityToSpawn.m_32010_(10);

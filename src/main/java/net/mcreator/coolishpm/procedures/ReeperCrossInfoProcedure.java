@@ -8,7 +8,7 @@ public class ReeperCrossInfoProcedure {
 		if (itemstack.m_41784_().m_128461_("x").isEmpty() && itemstack.m_41784_().m_128461_("y").isEmpty() && itemstack.m_41784_().m_128461_("z").isEmpty()) {
 			string = "(Cross unbound)";
 		} else {
-			string = "(Cross bound to: " + Math.round(Math.pow(10, (int) 0) * new Object() {
+			string = "(Cross bound to: " + Math.round(Math.pow(10, 0) * new Object() {
 				double convert(String s) {
 					try {
 						return Double.parseDouble(s.trim());
@@ -16,8 +16,8 @@ public class ReeperCrossInfoProcedure {
 					}
 					return 0;
 				}
-			}.convert(itemstack.m_41784_().m_128461_("x"))) / Math.pow(10, (int) 0)
-					+ ", " + Math.round(Math.pow(10, (int) 0)
+			}.convert(itemstack.m_41784_().m_128461_("x"))) / Math.pow(10, 0)
+					+ ", " + Math.round(Math.pow(10, 0)
 							* new Object() {
 								double convert(String s) {
 									try {
@@ -27,8 +27,8 @@ public class ReeperCrossInfoProcedure {
 									return 0;
 								}
 							}.convert(itemstack.m_41784_().m_128461_("y")))
-							/ Math.pow(10, (int) 0)
-					+ ", " + Math.round(Math.pow(10, (int) 0)
+							/ Math.pow(10, 0)
+					+ ", " + Math.round(Math.pow(10, 0)
 							* new Object() {
 								double convert(String s) {
 									try {
@@ -38,7 +38,7 @@ public class ReeperCrossInfoProcedure {
 									return 0;
 								}
 							}.convert(itemstack.m_41784_().m_128461_("z")))
-							/ Math.pow(10, (int) 0)
+							/ Math.pow(10, 0)
 					+ ")";
 		}
 		return string;

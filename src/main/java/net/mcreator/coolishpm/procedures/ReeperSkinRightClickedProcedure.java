@@ -1,7 +1,6 @@
 package net.mcreator.coolishpm.procedures;
 
 import net.mcreator.coolishpm.init.CoolishPmModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class ReeperSkinRightClickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1000);
 		itemstack.m_41774_(1);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 1, false, false));
@@ -25,6 +24,6 @@ public class ReeperSkinRightClickedProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1000, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CoolishPmModMobEffects.REEPERY.get(), 1000, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(CoolishPmModMobEffects.REEPERY.get(), 1000, 0, false, false));
 	}
 }

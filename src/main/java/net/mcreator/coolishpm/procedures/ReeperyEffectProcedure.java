@@ -15,7 +15,7 @@ public class ReeperyEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (FMLEnvironment.dist.isClient() && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), (int) (GLFW.GLFW_KEY_SPACE))) {
+		if (FMLEnvironment.dist.isClient() && InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_SPACE)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 2, false, false));
 		}
