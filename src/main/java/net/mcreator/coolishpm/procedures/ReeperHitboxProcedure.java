@@ -4,12 +4,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ReeperHitboxProcedure {
 	public static double execute(LevelAccessor world) {
-		double idk = 0;
+		double scale = 0;
 		if (world.m_6106_().m_6793_() % 24000 >= 13000) {
-			idk = 1;
+			scale = 1;
 		} else {
-			idk = 0;
+			scale = 0;
 		}
-		return idk;
+		return scale;
 	}
 }
