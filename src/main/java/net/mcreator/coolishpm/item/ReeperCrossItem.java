@@ -15,7 +15,7 @@ public class ReeperCrossItem extends Item {
 
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
-		return AsdjpsProcedure.execute(itemstack);
+		return ReeperCrossIsBoundProcedure.execute(itemstack);
 	}
 
 	@Override

@@ -2,7 +2,7 @@ package net.mcreator.coolishpm.procedures;
 
 import net.minecraft.world.item.ItemStack;
 
-public class AsdjpsProcedure {
+public class ReeperCrossIsBoundProcedure {
 	// True when the stack stores any of the "x", "y" or "z" tags
 	public static boolean execute(ItemStack itemstack) {
 		boolean hasCoordinates = false;
